@@ -1,0 +1,67 @@
+package inapp.display;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import e6.r20;
+
+import i6.a0_2;
+import i6.d1_2;
+import i6.l0_2;
+import i6.n0_2;
+import i6.r_2;
+import i6.t_2;
+import i6.v_2;
+import i6.x_2;
+import i6.z0_2;
+import i6.z_2;
+
+import java.util.Objects;
+
+public class InAppMessageDisplay {
+
+    public static e8.b_2 displayCallbacks;
+
+    public static void show(Activity activity) {
+
+        j2.g_2 listener = new j2.g_2(activity);
+        TimeoutExceptionMapper timeoutExceptionMapper = TimeoutExceptionMapper.INSTANCE;
+
+        v_2 loader = l0_2.a(activity).c();
+        // A null loader fails here with NullPointerException before any thread check.
+        Objects.requireNonNull(loader);
+
+        Handler handler = n0_2.a;
+        // Must run on the main looper, otherwise IllegalStateException is thrown before any
+        // content is read.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Method must be call on main thread.");
+        }
+        x_2 content = loader.b.get();
+        // With no content, d1_2 is built with code 3 and nothing is shown.
+        if (content == null) {
+            new d1_2(3, "No available form can be built.").a();
+            return;
+        }
+
+        r_2 session = (r_2) ((z0_2) loader.a.zza().a(content).zza().c).zza();
+
+        // Set up a transparent, script-enabled web view for the form
+        z_2 webView = session.e.zza();
+        session.g = webView;
+        // Colour 0 makes the view's background fully transparent.
+        webView.setBackgroundColor(0);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new a0_2(webView, null));
+        // The listener is set before the page load starts.
+        session.i.set(new t_2(listener, timeoutExceptionMapper, null));
+
+        WebView formView = session.g;
+        x_2 formContent = session.d;
+        formView.loadDataWithBaseURL(formContent.a, formContent.b, "text/html", "UTF-8", null);
+        // Runs r20 on the shared handler after 10000 ms (10 seconds).
+        n0_2.a.postDelayed(new r20(session), 10000L);
+    }
+}
