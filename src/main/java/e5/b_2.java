@@ -1,0 +1,3 @@
+package e5;
+
+public final class b_2 {}

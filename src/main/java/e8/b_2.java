@@ -1,0 +1,7 @@
+package e8;
+
+public interface b_2 {
+    interface b_3 {}
+
+    interface a_2 {}
+}

@@ -1,0 +1,5 @@
+package e8;
+
+public interface d_2 {
+    Object apply(Object obj);
+}

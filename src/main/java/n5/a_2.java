@@ -1,0 +1,7 @@
+package n5;
+
+public final class a_2 extends RuntimeException {
+    public a_2(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
