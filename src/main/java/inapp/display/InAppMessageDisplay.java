@@ -42,7 +42,7 @@ public class InAppMessageDisplay {
         x_2 content = loader.b.get();
         // With no content, d1_2 is built with code 3 and nothing is shown.
         if (content == null) {
-            new d1_2(3, "No available form can be built.").a();
+            timeoutExceptionMapper.b(new d1_2(3, "No available form can be built.").a());
             return;
         }
 

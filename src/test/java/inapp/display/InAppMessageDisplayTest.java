@@ -25,7 +25,7 @@ public class InAppMessageDisplayTest {
     @Config(shadows = LoadingWebView.class)
     public void showLaysLoadedFormOverActivity() {
         Activity activity = Robolectric.setupActivity(Activity.class);
-        l0_2.a(activity).c().b.set(new x_2("file:///", "form"));
+        l0_2.a(activity).c().b.set(new x_2(null, "form"));
         new ActivityDisplayListener(activity).a(null);
         ShadowLooper.idleMainLooper();
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -34,7 +34,7 @@ public class InAppMessageDisplayTest {
 
     @Test
     public void mapperWrapsCauseAsTimeout() {
-        Exception cause = new Exception();
+        var cause = new Exception();
         n5.a_2 error = assertThrows(n5.a_2.class, () -> TimeoutExceptionMapper.INSTANCE.apply(cause));
         assertEquals("Timed out while trying to open db.", error.getMessage());
         assertSame(cause, error.getCause());
