@@ -1,7 +1,6 @@
 package inapp.display;
 
 import android.app.Activity;
-import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -33,7 +32,6 @@ public class InAppMessageDisplay {
         // A null loader fails here with NullPointerException before any thread check.
         Objects.requireNonNull(loader);
 
-        Handler handler = n0_2.a;
         // Must run on the main looper, otherwise IllegalStateException is thrown before any
         // content is read.
         if (Looper.myLooper() != Looper.getMainLooper()) {

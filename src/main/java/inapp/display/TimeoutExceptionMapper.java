@@ -6,7 +6,6 @@ public final class TimeoutExceptionMapper implements e8.d_2, m5.n_2.b_2 {
     @Override
     public Object apply(Object obj) {
         Throwable cause = (Throwable) obj;
-        e5.b_2 ignored = m5.n_2.e;
         // Never returns normally: every cause is rethrown wrapped in n5.a_2 with a fixed timeout
         // message.
         throw new n5.a_2("Timed out while trying to open db.", cause);

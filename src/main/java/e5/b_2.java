@@ -1,3 +1,0 @@
-package e5;
-
-public final class b_2 {}
