@@ -14,7 +14,6 @@ import i6.r_2;
 import i6.t_2;
 import i6.v_2;
 import i6.x_2;
-import i6.z0_2;
 import i6.z_2;
 
 import java.util.Objects;
@@ -44,7 +43,7 @@ public class InAppMessageDisplay {
             return;
         }
 
-        r_2 session = (r_2) ((z0_2) loader.a.zza().a(content).zza().c).zza();
+        r_2 session = loader.a.zza().a(content).zza().c.zza();
 
         // Set up a transparent, script-enabled web view for the form
         z_2 webView = session.e.zza();
