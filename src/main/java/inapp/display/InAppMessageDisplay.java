@@ -2,7 +2,6 @@ package inapp.display;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.webkit.WebView;
 
 import e6.r20;
 
@@ -55,9 +54,8 @@ public class InAppMessageDisplay {
         // The listener is set before the page load starts.
         session.i.set(new t_2(listener, timeoutExceptionMapper, null));
 
-        WebView formView = session.g;
         x_2 formContent = session.d;
-        formView.loadDataWithBaseURL(formContent.a, formContent.b, "text/html", "UTF-8", null);
+        webView.loadDataWithBaseURL(formContent.a, formContent.b, "text/html", "UTF-8", null);
         // Runs r20 on the shared handler after 10000 ms (10 seconds).
         n0_2.a.postDelayed(new r20(session), 10000L);
     }
