@@ -12,6 +12,6 @@ public final class g_2 {
     }
 
     public void a(WebView webView) {
-        activity.addContentView(webView, new LayoutParams(-1, -1));
+        activity.addContentView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 }

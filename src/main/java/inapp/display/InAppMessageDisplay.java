@@ -1,6 +1,7 @@
 package inapp.display;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Looper;
 
 import e6.r20;
@@ -47,8 +48,7 @@ public class InAppMessageDisplay {
         // Set up a transparent, script-enabled web view for the form
         z_2 webView = session.e.zza();
         session.g = webView;
-        // Colour 0 makes the view's background fully transparent.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new a0_2(webView, null));
         // The listener is set before the page load starts.
